@@ -1,0 +1,5 @@
+package com.quavanor.guideforpicasrt;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
