@@ -87,7 +87,7 @@ public class RunApp {
 
 	void show(Activity activity) throws Exception {
 		String name = activity.getClass().getSimpleName();
-		System.out.println("== " + name + (activity.isFinishing() ? " (finishing)" : "") + ": " + activity.getActionBar().getTitle());
+		System.out.println("== " + name + ": " + activity.getActionBar().getTitle());
 		print(activity.findViewById(android.R.id.content));
 		png(activity.getWindow().getDecorView(), name);
 		Dialog dialog = showingDialog();
