@@ -43,14 +43,15 @@ public class RunApp {
 		screens.mkdirs();
 		Activity current = follow(null, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		String taps = System.getProperty("taps", "");
-		for (String label : taps.isEmpty() ? new String[0] : taps.split(";")) {
+		for (String tap : taps.isEmpty() ? new String[0] : taps.split(";")) {
+			String label = tap.trim();
 			Dialog dialog = showingDialog();
 			View root = dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
-			View view = find(root, label.trim());
+			View view = find(root, label);
 			if (view == null) {
-				throw new AssertionError("No \"" + label.trim() + "\" on the screen");
+				throw new AssertionError("No \"" + label + "\" on the screen");
 			}
-			System.out.println("> tap \"" + label.trim() + "\"");
+			System.out.println("> tap \"" + label + "\"");
 			view.performClick();
 			idle();
 			current = follow(current, shadowOf(app).getNextStartedActivity());
