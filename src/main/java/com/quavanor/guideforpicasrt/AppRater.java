@@ -2,6 +2,7 @@ package com.quavanor.guideforpicasrt;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -55,10 +56,12 @@ public class AppRater {
 		   new DialogInterface.OnClickListener(){
        @Override
        public void onClick(DialogInterface dialog,int which){
-    	   // This opens a market URI; on a device with nothing to handle it, startActivity throws
-    	   // ActivityNotFoundException.
-    	   mContext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.quavanor.guideforpicasrt"
-    			   )));
+    	   // This opens a market URI; on a device with nothing to handle it, the prompt just closes.
+    	   try {
+    		   mContext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.quavanor.guideforpicasrt"
+    				   )));
+    	   } catch (ActivityNotFoundException e) {
+    	   }
     	   dialog.dismiss();
        }
    });

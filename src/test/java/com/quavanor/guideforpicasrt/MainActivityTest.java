@@ -72,5 +72,12 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertNull(shadowOf(menu).getNextStartedActivity());
+
+		shadowOf(menu.getApplication()).checkActivities(true);
+		menu = launch();
+		dialog = prompt();
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
 	}
 }
