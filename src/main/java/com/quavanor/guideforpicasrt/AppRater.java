@@ -19,7 +19,7 @@ public class AppRater {
     * The counter is only stored, never compared, so the dialog appears on every call whatever the
     * count is.
     */
-   public static void app_launched3(Context mContext) {
+   public static void app_launched(Context mContext) {
        SharedPreferences prefs = mContext.getSharedPreferences(
                "rate_app", 0);
        SharedPreferences.Editor editor = prefs.edit();
@@ -29,14 +29,14 @@ public class AppRater {
 		long launch_count = prefs.getLong("launch_count", 0) + 1;
 		editor.putLong("launch_count", launch_count);
 
-      showRateDialog3(mContext, editor);
+      showRateDialog(mContext, editor);
 		
 		// The count is committed after the dialog is shown; show does not block, so the write
 		// still happens during this call.
 		editor.commit();
 	}
 
-   public static void showRateDialog3(final Context mContext,
+   public static void showRateDialog(final Context mContext,
 			final SharedPreferences.Editor editor) {
        // This Dialog is never shown or used; the prompt is the AlertDialog built below.
        final Dialog dialog = new Dialog(mContext);

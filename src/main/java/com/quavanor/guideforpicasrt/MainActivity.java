@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 				}
 			});
 		}
-		AppRater.app_launched3(this);
+		AppRater.app_launched(this);
 	}
 
 }
