@@ -1,7 +1,6 @@
 package com.quavanor.guideforpicasrt;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -38,9 +37,6 @@ public class AppRater {
 
    public static void showRateDialog(final Context mContext,
 			final SharedPreferences.Editor editor) {
-       // This Dialog is never shown or used; the prompt is the AlertDialog built below.
-       final Dialog dialog = new Dialog(mContext);
-
        AlertDialog.Builder builder = new AlertDialog.Builder
 	   (new ContextThemeWrapper(mContext,android.R.style.Theme_Holo_Light_Dialog));
        String alertTitle="Please Review The App";
