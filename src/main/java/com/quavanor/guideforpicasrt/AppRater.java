@@ -20,7 +20,7 @@ public class AppRater {
     */
    public static void app_launched(Context mContext) {
        SharedPreferences prefs = mContext.getSharedPreferences(
-               "rate_app", 0);
+               "rate_app", Context.MODE_PRIVATE);
        SharedPreferences.Editor editor = prefs.edit();
 
 

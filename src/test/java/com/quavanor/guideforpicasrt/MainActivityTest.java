@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -49,7 +50,7 @@ public class MainActivityTest {
 			AlertDialog dialog = prompt();
 			assertEquals("Please Review The App", shadowOf(dialog).getTitle().toString());
 			assertEquals("We need your feedback..\nPlease Review it 5 Stars.", shadowOf(dialog).getMessage().toString());
-			assertEquals(count, menu.getSharedPreferences("rate_app", 0).getLong("launch_count", 0));
+			assertEquals(count, menu.getSharedPreferences("rate_app", Context.MODE_PRIVATE).getLong("launch_count", 0));
 		}
 	}
 
